@@ -81,6 +81,6 @@ public class VerbalTime implements Serializable, Comparable<VerbalTime> {
 	@Override
 	public int compareTo(VerbalTime v) {
 		// Sorting uses only order, never name or times.
-		return (new Integer(order).compareTo(new Integer(v.order)));
+		return Integer.compare(order, v.order);
 	}
 }
